@@ -34,7 +34,7 @@ public class CiSearchActivity extends BaseSearchActivity<CiPoem> {
             public void onItemClick(int position) {
                 Intent intent = new Intent(context, CiActivity.class);
                 // The ci's id, not the list position, goes to CiActivity under "id".
-                intent.putExtra("id", (items.get(position)).id);
+                intent.putExtra("id", items.get(position).id);
                 startActivity(intent);
             }
 
